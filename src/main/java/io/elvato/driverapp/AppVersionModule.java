@@ -41,8 +41,7 @@ public class AppVersionModule extends ReactContextBaseJavaModule {
             // metadata.
             PackageInfo packageInfo = reactContext.getPackageManager().getPackageInfo(reactContext.getPackageName(), 0);
             // versionName may be null if the manifest omits it, so JavaScript can receive null.
-            String version = packageInfo.versionName;
-            promise.resolve(version);
+            promise.resolve(packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             // Rejects with code "Error" so JavaScript callers always see the promise settle.
             promise.reject("Error", e);
